@@ -1,0 +1,15 @@
+// Stand-in for Bukkit's plugin.yml reader: flat "key: value" lines only.
+package org.bukkit.plugin;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.Properties;
+
+public class PluginDescriptionFile extends Properties {
+	public PluginDescriptionFile(InputStream stream) throws IOException {
+		load(stream);
+	}
+
+	public String getName() { return getProperty("name"); }
+	public String getVersion() { return getProperty("version"); }
+}

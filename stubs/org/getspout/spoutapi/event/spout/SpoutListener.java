@@ -1,0 +1,4 @@
+// Stand-in for Spout's SpoutListener.
+package org.getspout.spoutapi.event.spout;
+
+public class SpoutListener {}
