@@ -24,7 +24,7 @@ public class CellModTest {
 		assertEquals("Text from %s: %s", api.getLanguage().getProperty("Text"));
 		Player ann = new Player("O'Ann", new Location(64));
 		assertEquals("Signal: 2/5", api.getSignal(ann));
-		assertEquals("Signal: 0/5", api.getSignal(new Player("Low", new Location(-10))));
+		assertEquals("Signal: 0/5", api.getSignal(new Player("Low", new Location(-200))));
 
 		PreparedStatement insert = DriverManager.getConnection("jdbc:sqlite:target/plugins/CellMod/CellMod.db")
 				.prepareStatement("INSERT INTO players VALUES (?, '555')");
