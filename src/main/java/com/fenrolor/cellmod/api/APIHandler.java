@@ -12,8 +12,8 @@ import org.bukkit.entity.Player;
 
 public class APIHandler {
     private CellMod plugin = null;
-    public APIHandler(CellMod bukkit){
-        plugin = bukkit;
+    public APIHandler(CellMod instance){
+        plugin = instance;
     }
     
     public String getSignal(Player player) {
