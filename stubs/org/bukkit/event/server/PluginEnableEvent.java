@@ -4,8 +4,7 @@ package org.bukkit.event.server;
 import org.bukkit.plugin.Plugin;
 
 public class PluginEnableEvent {
-	private final Plugin plugin;
+	private Plugin plugin;
 
-	public PluginEnableEvent(Plugin plugin) { this.plugin = plugin; }
 	public Plugin getPlugin() { return plugin; }
 }
